@@ -10,7 +10,7 @@ import org.bukkit.OfflinePlayer;
 
 public class Placeholders extends PlaceholderExpansion{
 
-    private final String VERSION = this.getClass().getPackage().getImplementationVersion();
+    private final String version = this.getClass().getPackage().getImplementationVersion();
     private VotePartyController votePartyController = Main.getVotePartyController();
     private ConfigController configController = Main.getConfigController();
 
@@ -31,7 +31,7 @@ public class Placeholders extends PlaceholderExpansion{
     // This is the version of the expansion, taken from the package's implementation version
     @Override
     public String getVersion() {
-        return VERSION;
+        return version;
     }
 
     // This method is called when someone uses your placeholder
